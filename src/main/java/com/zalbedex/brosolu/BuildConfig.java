@@ -1,0 +1,5 @@
+package com.zalbedex.brosolu;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
