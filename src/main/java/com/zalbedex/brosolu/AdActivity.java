@@ -18,7 +18,7 @@ public class AdActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        AdView adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
         
@@ -26,7 +26,7 @@ public class AdActivity extends Activity{
         // without it.
         Utils.showFullScreenAd(this);
         
-        ImageView close = (ImageView)findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
