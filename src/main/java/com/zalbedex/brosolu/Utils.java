@@ -11,11 +11,10 @@ public class Utils {
  
 	public static void loadFullScreenAd(Activity context) {
 		try{
-			AdRequest adRequest2 = new AdRequest.Builder().build();
 			// Each call replaces the shared instance; only the latest one can be shown.
 			interstitial = new InterstitialAd(context);
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-			interstitial.loadAd(adRequest2);
+			interstitial.loadAd(new AdRequest.Builder().build());
 			
 		}catch(Exception e){
 			e.printStackTrace();
